@@ -15,7 +15,7 @@ public class KancerarmorHelmetTickEventProcedure {
         if (entity instanceof LivingEntity living && living.m_21230_() > 1) {
 
             if (entity instanceof Player && !entity.m_9236_().m_5776_()) {
-                ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1));
+                living.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 1));
             }
         }
     }
